@@ -56,8 +56,6 @@ public class ChoiceStylePortrait extends Activity {
 			public void onItemClick(AdapterView<?> parent, View v,
 					int position, long id) {
 
-				Intent intentS = new Intent(ChoiceStylePortrait.this,
-						PortraitSActivity.class);
 				// Numbering restarts at the split. Positions 0 to 17 send 1 to 18 to
 				// PortraitSActivity. Positions 18 to 32 send position - 17 to PortraitNew, so
 				// position 18 sends 1 and position 30 (t31) sends 13. Any other position starts no
