@@ -44,7 +44,7 @@ public class ChoiceFrameActivityStylePortrait extends Activity {
 		CAMERA_WIDTH = display.getWidth();
 		CAMERA_HEIGHT = display.getHeight();
 
-		GridView gridview = (GridView) findViewById(R.id.gridView1);
+		GridView gridview = findViewById(R.id.gridView1);
 		gridview.setAdapter(new ImagePortraitGrid(this, mThumbIds));
 
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -48,7 +48,7 @@ public class ChoiceStylePortrait extends Activity {
 		CAMERA_WIDTH = display.getWidth();
 		CAMERA_HEIGHT = display.getHeight();
 
-		GridView gridview = (GridView) findViewById(R.id.gridView1);
+		GridView gridview = findViewById(R.id.gridView1);
 		gridview.setAdapter(new ImageAdapterStylePortrait(this, mThumbIds));
 
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
